@@ -1,0 +1,17 @@
+package dji.sdk.keyvalue.callback;
+
+import dji.sdk.keyvalue.key.DJIKey;
+
+public interface KeyValueCallback<T> {
+    /**
+     * onSuccess
+     * @param djiKey DJIKey
+     * @param t T
+     */
+    void onSuccess(DJIKey djiKey, T t);
+
+    /**
+     * Reports a failed request for djiKey with an int code and message.
+     */
+    void onFailed(DJIKey djiKey, int i, String str);
+}

@@ -1,0 +1,13 @@
+package dji.upgrade;
+
+import androidx.annotation.NonNull;
+
+import dji.upgrade.component.firmware.FirmwareComponent;
+import dji.upgrade.component.firmware.model.FirmwareDescriptor;
+
+/**
+ * Receives per-component upgrade updates; the component is never null, the descriptor may be.
+ */
+public interface UpgradeCallback {
+    void onComponentUpdate(@NonNull FirmwareComponent component, FirmwareDescriptor data);
+}
