@@ -4,7 +4,6 @@ import androidx.annotation.NonNull;
 
 import dji.upgrade.component.database.DatabaseManager;
 import dji.upgrade.component.firmware.FirmwareComponent;
-import dji.upgrade.component.firmware.FirmwareManager;
 
 import java.util.ArrayList;
 
@@ -14,7 +13,7 @@ import java.util.ArrayList;
 public interface UpgradeTask {
     ArrayList<FirmwareComponent> getFirmwareList();
 
-    FirmwareManager getFirmwareComponent();
+    FirmwareComponent getFirmwareComponent();
 
     DatabaseManager getDatabase();
 

@@ -9,8 +9,7 @@ import dji.upgrade.Callbacks.PairCallback;
 import dji.upgrade.Callbacks.ProgressCallback;
 import dji.upgrade.component.firmware.model.FirmwareError;
 import dji.upgrade.component.firmware.model.FirmwareInfo;
-import dji.upgrade.component.firmware.model.FirmwareInfo2;
-import dji.upgrade.component.firmware.model.FirmwareUpgradeStatus2;
+import dji.upgrade.component.firmware.model.FirmwareUpgradeStatus;
 import dji.upgrade.component.firmware.model.TransferProgress;
 import dji.upgrade.component.firmware.model.UpgradeCheckStatus;
 import dji.upgrade.generate.ImageSwitchRequestCallback;
@@ -77,13 +76,13 @@ public interface FirmwareComponent {
 
     void switchImage(ImageType imageType, CompletionCallback callback);
 
-    void fetchFirmwareInfo(@NonNull String serialNumber,DataCallback<FirmwareInfo2> callback);
+    void fetchFirmwareInfo(@NonNull String serialNumber,DataCallback<FirmwareInfo> callback);
 
     void fetchComponentList(@NonNull String serialNumber,DataCallback<ArrayList<TransferProgress>> callback);
 
     /**
      * Asynchronously fetches the current state; compare getCurrentInfo, which returns the cached
-     * FirmwareInfo2.
+     * FirmwareInfo.
      */
     void fetchCurrentState(final DataCallback<FirmwareInfo> callback);
 
@@ -110,7 +109,7 @@ public interface FirmwareComponent {
     String getVersion();
 
     @Nullable
-    FirmwareInfo2 getCurrentInfo();
+    FirmwareInfo getCurrentInfo();
 
     @Nullable
     String getSerialNumber();
@@ -127,7 +126,7 @@ public interface FirmwareComponent {
 
     NativeObjects.UpgradeComponentProductType getProductType();
 
-    FirmwareUpgradeStatus2 getUpgradeStatus();
+    FirmwareUpgradeStatus getUpgradeStatus();
 
 
     FirmwareError getFirmwareState();

@@ -1,0 +1,7 @@
+package dji.sdk.keyvalue.value.common;
+
+/**
+ * Information about one bridge data link.
+ */
+public class BridgeDataLinkInfo {
+}

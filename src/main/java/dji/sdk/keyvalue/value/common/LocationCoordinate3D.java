@@ -1,0 +1,7 @@
+package dji.sdk.keyvalue.value.common;
+
+/**
+ * A location with altitude.
+ */
+public class LocationCoordinate3D {
+}

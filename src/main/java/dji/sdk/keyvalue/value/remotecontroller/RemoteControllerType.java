@@ -1,0 +1,7 @@
+package dji.sdk.keyvalue.value.remotecontroller;
+
+/**
+ * Remote controller models.
+ */
+public enum RemoteControllerType {
+}

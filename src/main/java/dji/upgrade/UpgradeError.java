@@ -1,0 +1,7 @@
+package dji.upgrade;
+
+/**
+ * An error reported by an upgrade.
+ */
+public class UpgradeError {
+}

@@ -1,0 +1,7 @@
+package dji.upgrade.component.database.model;
+
+/**
+ * Kind of firmware task.
+ */
+public enum FirmwareTaskType {
+}

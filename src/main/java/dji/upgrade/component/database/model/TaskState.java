@@ -1,0 +1,7 @@
+package dji.upgrade.component.database.model;
+
+/**
+ * State of an upgrade task.
+ */
+public enum TaskState {
+}

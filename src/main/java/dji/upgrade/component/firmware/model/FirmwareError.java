@@ -1,0 +1,7 @@
+package dji.upgrade.component.firmware.model;
+
+/**
+ * State or failure of a firmware component.
+ */
+public enum FirmwareError {
+}

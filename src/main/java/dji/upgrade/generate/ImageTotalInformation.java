@@ -1,0 +1,7 @@
+package dji.upgrade.generate;
+
+/**
+ * Totals over the firmware images.
+ */
+public interface ImageTotalInformation {
+}

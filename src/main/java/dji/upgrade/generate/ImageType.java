@@ -1,0 +1,7 @@
+package dji.upgrade.generate;
+
+/**
+ * Kind of firmware image.
+ */
+public enum ImageType {
+}

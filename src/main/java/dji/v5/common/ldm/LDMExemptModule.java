@@ -1,0 +1,7 @@
+package dji.v5.common.ldm;
+
+/**
+ * A module exempt from local data mode.
+ */
+public class LDMExemptModule {
+}

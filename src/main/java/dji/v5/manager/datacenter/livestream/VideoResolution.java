@@ -1,0 +1,7 @@
+package dji.v5.manager.datacenter.livestream;
+
+/**
+ * Resolution of a video stream.
+ */
+public class VideoResolution {
+}

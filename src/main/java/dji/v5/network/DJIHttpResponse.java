@@ -1,0 +1,7 @@
+package dji.v5.network;
+
+/**
+ * The response to an HTTP request.
+ */
+public class DJIHttpResponse {
+}
