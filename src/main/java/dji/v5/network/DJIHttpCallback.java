@@ -12,5 +12,7 @@ public interface DJIHttpCallback<Param> {
 
     void onResponse(@NonNull  Param response);
 
-    void onLoading(long total,long current);
+    default void onLoading(long total,long current) {
+        DJIHttpCallbackDefaultImpls.onLoading(this, total, current);
+    }
 }
