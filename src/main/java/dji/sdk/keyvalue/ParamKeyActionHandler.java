@@ -10,9 +10,9 @@ import dji.v5.common.callback.CommonCallbacks;
 public interface ParamKeyActionHandler<T, R> {
     /**
      * performAction
-     * @param callback T
+     * @param param T
      * @param completionCallbackWithParam CompletionCallbackWithParam<R>
      * @param keyParam KeyParam
      */
-    void performAction(T callback, CommonCallbacks.CompletionCallbackWithParam<R> completionCallbackWithParam, KeyParam keyParam);
+    void performAction(T param, CommonCallbacks.CompletionCallbackWithParam<R> completionCallbackWithParam, KeyParam keyParam);
 }

@@ -35,8 +35,8 @@ class ETKeyManager private constructor() {
                 onSuccess?.invoke(t)
             }
 
-            override fun onFailed(djiKey: DJIKey<*>, i: Int, str: String) {
-                onFailure?.invoke(CommonError(i, str))
+            override fun onFailed(djiKey: DJIKey<*>, code: Int, message: String) {
+                onFailure?.invoke(CommonError(code, message))
             }
         })
         return value
@@ -61,8 +61,8 @@ class ETKeyManager private constructor() {
                 onSuccess?.invoke()
             }
 
-            override fun onFailed(djiKey: DJIKey<*>, i: Int, str: String) {
-                onFailure?.invoke(CommonError(i, str))
+            override fun onFailed(djiKey: DJIKey<*>, code: Int, message: String) {
+                onFailure?.invoke(CommonError(code, message))
             }
         })
     }

@@ -7,6 +7,6 @@ public class DJIHttpCallbackDefaultImpls<Param> {
     /**
      * Empty static body, so a callback that defers to it ignores loading progress.
      */
-    public static void onLoading(DJIHttpCallback $this, long total, long current) {
+    public static void onLoading(DJIHttpCallback callback, long total, long current) {
     }
 }

@@ -13,5 +13,5 @@ public interface KeyCallback<T> {
     /**
      * Reports a failed request for djiKey with an int code and message.
      */
-    void onFailed(DJIKey djiKey, int i, String str);
+    void onFailed(DJIKey djiKey, int code, String message);
 }
