@@ -12,9 +12,9 @@ public class SDKManagerProductMap {
     static {
         PackageProductCategory.values();
         // Any other category reads 0 and goes to the default branch.
-        int[] map = $SwitchMap$dji$v5$common$register$PackageProductCategory = new int[4];
+        $SwitchMap$dji$v5$common$register$PackageProductCategory = new int[4];
         try {
-            map[PackageProductCategory.HANDHELD.ordinal()] = 1;
+            $SwitchMap$dji$v5$common$register$PackageProductCategory[PackageProductCategory.HANDHELD.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
             $SwitchMap$dji$v5$common$register$PackageProductCategory[PackageProductCategory.AIRCRAFT.ordinal()] = 2;

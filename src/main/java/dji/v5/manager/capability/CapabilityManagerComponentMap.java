@@ -14,11 +14,11 @@ public class CapabilityManagerComponentMap {
         ComponentType.values();
         // Array of 27 slots; all component types other than these six stay 0 and take the default
         // branch.
-        int[] map = $SwitchMap$dji$sdk$keyvalue$key$ComponentType = new int[27];
+        $SwitchMap$dji$sdk$keyvalue$key$ComponentType = new int[27];
         try {
             // These label numbers differ from those in CapabilityParserComponentMap, so the two
             // tables cannot stand in for each other.
-            map[ComponentType.CAMERA.ordinal()] = 1;
+            $SwitchMap$dji$sdk$keyvalue$key$ComponentType[ComponentType.CAMERA.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
             $SwitchMap$dji$sdk$keyvalue$key$ComponentType[ComponentType.AIRLINK.ordinal()] = 2;

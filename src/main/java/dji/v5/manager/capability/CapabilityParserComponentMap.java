@@ -13,11 +13,11 @@ public class CapabilityParserComponentMap {
     static {
         ComponentType.values();
         // Any component type not listed keeps 0, which means the default case.
-        int[] map = $SwitchMap$dji$sdk$keyvalue$key$ComponentType = new int[27];
+        $SwitchMap$dji$sdk$keyvalue$key$ComponentType = new int[27];
         try {
             // This order differs from CapabilityManagerComponentMap, so each table must stay
             // paired with its own switch.
-            map[ComponentType.AIRLINK.ordinal()] = 1;
+            $SwitchMap$dji$sdk$keyvalue$key$ComponentType[ComponentType.AIRLINK.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
             $SwitchMap$dji$sdk$keyvalue$key$ComponentType[ComponentType.CAMERA.ordinal()] = 2;

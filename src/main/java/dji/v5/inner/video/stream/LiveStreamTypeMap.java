@@ -12,10 +12,10 @@ public class LiveStreamTypeMap {
     static {
         LiveStreamType.values();
         // Size 5 covers the ordinals; any type with no label reads 0 and goes to the default case.
-        int[] map = $SwitchMap$dji$v5$manager$datacenter$livestream$LiveStreamType = new int[5];
+        $SwitchMap$dji$v5$manager$datacenter$livestream$LiveStreamType = new int[5];
         try {
             // A constant missing at runtime skips only this entry.
-            map[LiveStreamType.RTMP.ordinal()] = 1;
+            $SwitchMap$dji$v5$manager$datacenter$livestream$LiveStreamType[LiveStreamType.RTMP.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
             $SwitchMap$dji$v5$manager$datacenter$livestream$LiveStreamType[LiveStreamType.RTSP.ordinal()] = 2;

@@ -14,11 +14,11 @@ public class StreamChannelMap {
     static {
         VideoChannelType.values();
         // Labels are PRIMARY 1, SECONDARY 2, EXTENDED 3.
-        int[] channelMap = $SwitchMap$dji$v5$common$video$channel$VideoChannelType = new int[3];
+        $SwitchMap$dji$v5$common$video$channel$VideoChannelType = new int[3];
         try {
             // Each try guards against a constant absent at runtime so the remaining labels still
             // get set.
-            channelMap[VideoChannelType.PRIMARY_STREAM_CHANNEL.ordinal()] = 1;
+            $SwitchMap$dji$v5$common$video$channel$VideoChannelType[VideoChannelType.PRIMARY_STREAM_CHANNEL.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
             $SwitchMap$dji$v5$common$video$channel$VideoChannelType[VideoChannelType.SECONDARY_STREAM_CHANNEL.ordinal()] = 2;
@@ -29,9 +29,9 @@ public class StreamChannelMap {
         StreamQuality.values();
         // Labels are SD 1, HD 2, FULL_HD 3; any other quality stays 0 and falls to the default
         // branch.
-        int[] qualityMap = $SwitchMap$dji$v5$manager$datacenter$livestream$StreamQuality = new int[4];
+        $SwitchMap$dji$v5$manager$datacenter$livestream$StreamQuality = new int[4];
         try {
-            qualityMap[StreamQuality.SD.ordinal()] = 1;
+            $SwitchMap$dji$v5$manager$datacenter$livestream$StreamQuality[StreamQuality.SD.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
             $SwitchMap$dji$v5$manager$datacenter$livestream$StreamQuality[StreamQuality.HD.ordinal()] = 2;

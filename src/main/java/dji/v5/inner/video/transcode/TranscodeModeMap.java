@@ -10,9 +10,9 @@ public class TranscodeModeMap {
     static {
         VideoTranscoder.ResolutionMode.values();
         // Unlabeled ordinals stay 0, which selects the default case.
-        int[] map = $SwitchMap$dji$v5$inner$video$transcode$VideoTranscoder$ResolutionMode = new int[3];
+        $SwitchMap$dji$v5$inner$video$transcode$VideoTranscoder$ResolutionMode = new int[3];
         try {
-            map[VideoTranscoder.ResolutionMode.FIX720P.ordinal()] = 1;
+            $SwitchMap$dji$v5$inner$video$transcode$VideoTranscoder$ResolutionMode[VideoTranscoder.ResolutionMode.FIX720P.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
             $SwitchMap$dji$v5$inner$video$transcode$VideoTranscoder$ResolutionMode[VideoTranscoder.ResolutionMode.CUSTOM.ordinal()] = 2;

@@ -22,11 +22,7 @@ public class UpgradeComponentProductTypeSwitchMap {
         // Sized from values() at run time rather than fixed at 77, so the array matches whatever
         // enum is actually loaded. If the enum has more constants, the extra slots stay 0. If it
         // has fewer, the missing names are handled by the catches below, not by the array length.
-        int[] map = new int[UpgradeComponentProductType.values().length];
-        // The field is assigned before any entry is filled. Every block after this one writes
-        // through the field, not the local, and both refer to the same array, so the order of
-        // these two lines does not change the result.
-        $SwitchMap$dji$upgrade$internal$csdk$upgradeadapter$model$NativeObjects$UpgradeComponentProductType = map;
+        $SwitchMap$dji$upgrade$internal$csdk$upgradeadapter$model$NativeObjects$UpgradeComponentProductType = new int[UpgradeComponentProductType.values().length];
         // Each constant gets its own try block. A NoSuchFieldError raised when a named constant is
         // absent from the loaded enum skips only that one entry and leaves its slot at 0. With one
         // shared try, the first missing name would leave every later constant unmapped.
@@ -35,7 +31,7 @@ public class UpgradeComponentProductTypeSwitchMap {
             // AircraftP4P maps to 1 whatever its ordinal is. Any code that switches through this
             // table depends on these exact numbers, so changing a value here, or reordering blocks
             // and renumbering them, changes which case runs for a product type.
-            map[UpgradeComponentProductType.AircraftP4P.ordinal()] = 1;
+            $SwitchMap$dji$upgrade$internal$csdk$upgradeadapter$model$NativeObjects$UpgradeComponentProductType[UpgradeComponentProductType.AircraftP4P.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         // From here on the pattern repeats: one constant per block, numbered one higher than the
@@ -176,13 +172,10 @@ public class UpgradeComponentProductTypeSwitchMap {
             $SwitchMap$dji$upgrade$internal$csdk$upgradeadapter$model$NativeObjects$UpgradeComponentProductType[UpgradeComponentProductType.RCMavicWM161.ordinal()] = 34;
         } catch (NoSuchFieldError e34) {
         }
-            // This block is indented more deeply than the others, but it is a sibling of them, not
-            // nested in the previous catch. RCPM430 is set to 35 whether or not RCMavicWM161
-            // resolved.
-            try {
-                $SwitchMap$dji$upgrade$internal$csdk$upgradeadapter$model$NativeObjects$UpgradeComponentProductType[UpgradeComponentProductType.RCPM430.ordinal()] = 35;
-            } catch (NoSuchFieldError e35) {
-            }
+        try {
+            $SwitchMap$dji$upgrade$internal$csdk$upgradeadapter$model$NativeObjects$UpgradeComponentProductType[UpgradeComponentProductType.RCPM430.ordinal()] = 35;
+        } catch (NoSuchFieldError e35) {
+        }
         try {
             $SwitchMap$dji$upgrade$internal$csdk$upgradeadapter$model$NativeObjects$UpgradeComponentProductType[UpgradeComponentProductType.RCMavicWM231Pigeon.ordinal()] = 36;
         } catch (NoSuchFieldError e36) {

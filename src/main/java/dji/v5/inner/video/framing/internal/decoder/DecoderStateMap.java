@@ -10,12 +10,12 @@ public class DecoderStateMap {
         // values() forces the enum class to initialize before its ordinals are read below.
         DecoderState.values();
         // Enum constants without a label keep 0 here, which a switch treats as the default case.
-        int[] map = $SwitchMap$dji$v5$common$video$decoder$DecoderState = new int[5];
+        $SwitchMap$dji$v5$common$video$decoder$DecoderState = new int[5];
         try {
             // Each entry sits in its own try so that a constant missing at runtime
             // (NoSuchFieldError) leaves only that label unset while the other labels still fill
             // in.
-            map[DecoderState.INITIALIZED.ordinal()] = 1;
+            $SwitchMap$dji$v5$common$video$decoder$DecoderState[DecoderState.INITIALIZED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
             $SwitchMap$dji$v5$common$video$decoder$DecoderState[DecoderState.VIDEO_FRAME_INPUT.ordinal()] = 2;

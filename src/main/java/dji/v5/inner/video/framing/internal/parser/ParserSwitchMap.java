@@ -14,9 +14,9 @@ public class ParserSwitchMap {
         // values() makes sure the enum is initialized before its ordinals are used.
         StreamParser.FrameTimingMode.values();
         // Labels run 1 to 4 in the order NOTIFY, FPS_FROM_SPS, FPS_FROM_USER_SETTING, DIRECTLY.
-        int[] map = $SwitchMap$dji$v5$inner$video$framing$internal$parser$StreamParser$FrameTimingMode = new int[4];
+        $SwitchMap$dji$v5$inner$video$framing$internal$parser$StreamParser$FrameTimingMode = new int[4];
         try {
-            map[StreamParser.FrameTimingMode.NOTIFY.ordinal()] = 1;
+            $SwitchMap$dji$v5$inner$video$framing$internal$parser$StreamParser$FrameTimingMode[StreamParser.FrameTimingMode.NOTIFY.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
             $SwitchMap$dji$v5$inner$video$framing$internal$parser$StreamParser$FrameTimingMode[StreamParser.FrameTimingMode.FPS_FROM_SPS.ordinal()] = 2;
@@ -31,9 +31,9 @@ public class ParserSwitchMap {
         CodecFormat.values();
         // Only H264 (1) and H265 (2) get labels; any other CodecFormat stays 0 and goes to the
         // default branch.
-        int[] codecMap = $SwitchMap$dji$sdk$keyvalue$value$airlink$CodecFormat = new int[5];
+        $SwitchMap$dji$sdk$keyvalue$value$airlink$CodecFormat = new int[5];
         try {
-            codecMap[CodecFormat.H264.ordinal()] = 1;
+            $SwitchMap$dji$sdk$keyvalue$value$airlink$CodecFormat[CodecFormat.H264.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
             $SwitchMap$dji$sdk$keyvalue$value$airlink$CodecFormat[CodecFormat.H265.ordinal()] = 2;

@@ -13,10 +13,10 @@ public class RendererModeMap {
         ScreenMode.values();
         // Size 4 leaves room for every ScreenMode ordinal; any ordinal with no label stays 0,
         // which means the default branch.
-        int[] map = $SwitchMap$dji$v5$inner$video$framing$internal$ScreenMode = new int[4];
+        $SwitchMap$dji$v5$inner$video$framing$internal$ScreenMode = new int[4];
         try {
             // A missing constant only skips this label; the rest of the table still fills.
-            map[ScreenMode.WIDE.ordinal()] = 1;
+            $SwitchMap$dji$v5$inner$video$framing$internal$ScreenMode[ScreenMode.WIDE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
             $SwitchMap$dji$v5$inner$video$framing$internal$ScreenMode[ScreenMode.NARROW.ordinal()] = 2;
