@@ -62,11 +62,11 @@ public class SwitchMapTest {
         assertEquals(1, all[UpgradeComponentProductType.AircraftP4P.ordinal()]);
         assertEquals(64, all[UpgradeComponentProductType.DRTKPM430.ordinal()]);
         assertEquals(77, all[UpgradeComponentProductType.Fc4GDongle.ordinal()]);
-        int[] mavic = MavicProductTypeSwitchMap.productTypeOrdinals;
+        int[] mavic = MavicProductTypeSwitchMap.PRODUCT_TYPE_SWITCH_MAP;
         assertEquals(1, mavic[UpgradeComponentProductType.RCMavicAir.ordinal()]);
         assertEquals(10, mavic[UpgradeComponentProductType.RCMavicWM231MUXD.ordinal()]);
         assertEquals(0, mavic[UpgradeComponentProductType.AircraftMavicAir.ordinal()]);
-        int[] drtk = DrtkProductTypeSwitchMap.productTypeOrdinals;
+        int[] drtk = DrtkProductTypeSwitchMap.PRODUCT_TYPE_SWITCH_MAP;
         assertEquals(1, drtk[UpgradeComponentProductType.DRTKPM430.ordinal()]);
         assertEquals(0, drtk[UpgradeComponentProductType.RCPM430.ordinal()]);
     }
