@@ -1,5 +1,3 @@
-@file:JvmName("DJIKeyEtKt")
-
 package dji.v5.et
 
 import dji.sdk.keyvalue.key.DJIKey

@@ -1,5 +1,3 @@
-@file:JvmName("ToastUtilsKt")
-
 package dji.v5.utils.common
 
 /**
